@@ -1,0 +1,90 @@
+package net.mcreator.hammersofthor.item;
+
+import net.mcreator.hammersofthor.init.HammersOfThorModItems;
+import net.mcreator.hammersofthor.procedures.MjolnirLivingEntityIsHitWithToolProcedure;
+import net.mcreator.hammersofthor.procedures.MjolnirRightclickedProcedure;
+import net.mcreator.hammersofthor.procedures.MjolnirToolInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pickaxe-based tool. Hit, use and held-tick all route to the shared Mjolnir procedures, which the
+ * other hammers reuse.
+ */
+public class MjolnirItem extends PickaxeItem {
+	public MjolnirItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 111;
+			}
+
+			public Ingredient m_6282_() {
+				// The tier's ingredient is the uru ingot, looked up when this method runs rather
+				// than when the item is built.
+				return Ingredient.m_43927_(new ItemStack(HammersOfThorModItems.URU_INGOT.get()));
+			}
+		}, 1, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure gets the struck entity's level and position, not the entity itself, so it
+		// acts at that spot.
+		MjolnirLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The base use result is computed first and returned unchanged. The procedure runs
+		// whatever that result is.
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		MjolnirRightclickedProcedure.execute(entity);
+		return result;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The base result is discarded, and this method always reports SUCCESS after running the
+		// procedure.
+		super.m_6225_(context);
+		MjolnirRightclickedProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Fires only while the stack is in the selected slot.
+		if (selected)
+			MjolnirToolInHandTickProcedure.execute(entity);
+	}
+}
