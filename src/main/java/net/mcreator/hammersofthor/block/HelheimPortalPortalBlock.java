@@ -1,0 +1,7 @@
+package net.mcreator.hammersofthor.block;
+
+public class HelheimPortalPortalBlock extends JotunheimPortalBlock {
+	public HelheimPortalPortalBlock() {
+		super("helheim_portal");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hammersofthor.client.renderer;
+
+import net.mcreator.hammersofthor.entity.LightElfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightElfRenderer extends MobRenderer<LightElfEntity, HumanoidModel<LightElfEntity>> {
+	public LightElfRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LightElfEntity entity) {
+		return new ResourceLocation("hammers_of_thor:textures/entities/light_elf.png");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hammersofthor.world.features;
+
+public class HelasPalaceFeature extends DarkElfHutFeature {
+	public HelasPalaceFeature() {
+		super("helas_palace");
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+}

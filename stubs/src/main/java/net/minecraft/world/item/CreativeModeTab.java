@@ -1,0 +1,22 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class CreativeModeTab {
+	private final String name;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+}

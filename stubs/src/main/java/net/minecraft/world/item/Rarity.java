@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

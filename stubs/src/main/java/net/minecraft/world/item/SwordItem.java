@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

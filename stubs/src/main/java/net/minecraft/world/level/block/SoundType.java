@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76320_ = new Material();
+}

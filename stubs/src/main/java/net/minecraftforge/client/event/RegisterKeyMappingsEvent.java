@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping mapping) {
+		mappings.add(mapping);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

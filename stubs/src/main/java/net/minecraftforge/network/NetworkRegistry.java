@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
+			Predicate<String> serverAccepts) {
+		return new SimpleChannel();
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
