@@ -18,10 +18,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The class the host constructs: it attaches the registers of init/ to the mod event bus and holds the
- * channel the key messages travel on.
- */
 @Mod("hammers_of_thor")
 public class HammersOfThorMod {
 	public static final String MODID = "hammers_of_thor";
@@ -39,9 +35,6 @@ public class HammersOfThorMod {
 		HammersOfThorModMobEffects.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Each message takes the next id, so every side must register the messages in the same order.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Portal to Jotunheim; the other realm portals extend it with their own realm. An entity inside it
- * travels to the realm at the same position, or back to the overworld when it is already there.
+ * Sends an entity inside it to its realm, or back to the overworld from there; the other portals
+ * extend it.
  */
 public class JotunheimPortalBlock extends Block {
 	private final ResourceKey<Level> realm;

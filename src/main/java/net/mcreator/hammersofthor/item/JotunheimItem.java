@@ -10,8 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Lights the Jotunheim portal on the clicked face; the other realm items extend it with their own
- * portal.
+ * Lights its realm's portal on the clicked face; the other realm items extend it.
  */
 public class JotunheimItem extends Item {
 	private final Supplier<Block> portal;

@@ -1,11 +1,10 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return new Codec<>() {};
 	}
 }

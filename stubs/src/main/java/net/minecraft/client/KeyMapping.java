@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -12,9 +12,7 @@ public class KeyMapping {
 		this.key = key;
 	}
 
-	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
+	public void m_7249_(boolean isDown) { this.isDown = isDown; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -23,11 +21,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
+	public String m_90860_() { return name; }
 
-	public int key() {
-		return key;
-	}
+	public int key() { return key; }
 }

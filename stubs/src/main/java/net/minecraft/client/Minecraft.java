@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -9,7 +9,5 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

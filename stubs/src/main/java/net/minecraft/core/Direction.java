@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -16,34 +16,22 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int m_122429_() {
-		return x;
-	}
+	public int m_122429_() { return x; }
 
-	public int m_122430_() {
-		return y;
-	}
+	public int m_122430_() { return y; }
 
-	public int m_122431_() {
-		return z;
-	}
+	public int m_122431_() { return z; }
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 
-		Plane(Direction... faces) {
-			this.faces = List.of(faces);
-		}
+		Plane(Direction... faces) { this.faces = List.of(faces); }
 
 		@Override
-		public Iterator<Direction> iterator() {
-			return faces.iterator();
-		}
+		public Iterator<Direction> iterator() { return faces.iterator(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -6,16 +6,12 @@ import io.netty.buffer.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	public int readInt() {
-		return source.readInt();
-	}
+	public int readInt() { return source.readInt(); }
 }

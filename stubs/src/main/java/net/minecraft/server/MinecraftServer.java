@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.server;
 
 import java.io.*;
@@ -34,19 +34,13 @@ public class MinecraftServer {
 		String namespace = file.getParent().getParent().getFileName().toString();
 		String path = file.getFileName().toString().replace(".json", "");
 		JsonObject generator;
-		try (Reader reader = Files.newBufferedReader(file)) {
-			generator = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator");
-		}
+		try (Reader reader = Files.newBufferedReader(file)) { generator = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator"); }
 		String biome = generator.getAsJsonObject("biome_source").get("biome").getAsString();
 		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, path));
 		levels.put(key, new ServerLevel(this, key, new ResourceLocation(biome)));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -8,22 +8,16 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	static RandomSource m_216327_() {
-		return m_216335_(System.nanoTime());
-	}
+	static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }
 
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public float m_188501_() { return random.nextFloat(); }
 
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.*;
@@ -9,16 +9,10 @@ public class CreativeModeTabEvent extends Event {
 	public static class BuildContents extends CreativeModeTabEvent {
 		private final CreativeModeTab tab;
 
-		public BuildContents(CreativeModeTab tab) {
-			this.tab = tab;
-		}
+		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 
-		public CreativeModeTab getTab() {
-			return tab;
-		}
+		public CreativeModeTab getTab() { return tab; }
 
-		public void m_246326_(ItemLike item) {
-			tab.getDisplayItems().add(new ItemStack(item));
-		}
+		public void m_246326_(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;
@@ -7,18 +7,14 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
 	}
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

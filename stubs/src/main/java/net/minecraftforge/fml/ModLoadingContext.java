@@ -1,19 +1,13 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";
 
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
 
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public String getActiveNamespace() { return activeNamespace; }
 
-	public void setActiveNamespace(String namespace) {
-		this.activeNamespace = namespace;
-	}
+	public void setActiveNamespace(String namespace) { this.activeNamespace = namespace; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -8,7 +8,5 @@ import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
-			Predicate<String> serverAccepts) {
-		return new SimpleChannel();
-	}
+			Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

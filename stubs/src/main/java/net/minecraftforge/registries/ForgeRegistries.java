@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -21,9 +21,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type");
 
 	/** In the order the host fills them. */
-	public static List<ForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, MOB_EFFECTS, ENTITY_TYPES, FEATURES, TREE_DECORATOR_TYPES);
-	}
+	public static List<ForgeRegistry<?>> all() { return List.of(BLOCKS, ITEMS, MOB_EFFECTS, ENTITY_TYPES, FEATURES, TREE_DECORATOR_TYPES); }
 
 	public static class Keys {
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();

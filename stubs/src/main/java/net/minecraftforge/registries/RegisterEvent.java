@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -12,13 +12,9 @@ import net.minecraftforge.fml.*;
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
@@ -30,8 +26,6 @@ public class RegisterEvent extends Event {
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation id, T value);
 
-		default void register(String path, T value) {
-			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), path), value);
-		}
+		default void register(String path, T value) { register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), path), value); }
 	}
 }

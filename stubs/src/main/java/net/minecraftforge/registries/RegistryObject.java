@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -9,13 +9,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {
@@ -24,7 +20,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	void bind(T value) {
-		this.value = value;
-	}
+	void bind(T value) { this.value = value; }
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 /**
- * Places the dark elf hut template at the origin; the other structure features extend it with their
- * own template.
+ * Places its template at the origin; the other structure features extend it.
  */
 public class DarkElfHutFeature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation template;

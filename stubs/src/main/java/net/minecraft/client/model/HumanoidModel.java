@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart f_102808_;
 
-	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-	}
+	public HumanoidModel(ModelPart root) { this.f_102808_ = root.m_171324_("head"); }
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,7 +1,6 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_175827_ = new ParticleOptions() {
-	};
+	public static final ParticleOptions f_175827_ = new ParticleOptions() {};
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;
@@ -15,16 +15,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public StructureTemplateManager m_215082_() {
-		return server.structureManager;
-	}
+	public StructureTemplateManager m_215082_() { return server.structureManager; }
 }

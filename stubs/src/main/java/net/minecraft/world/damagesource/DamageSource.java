@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -6,7 +6,5 @@ import net.minecraft.core.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
 }

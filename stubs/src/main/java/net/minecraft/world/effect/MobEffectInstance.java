@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -7,9 +7,7 @@ public class MobEffectInstance {
 	private final boolean visible;
 	private int duration;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -18,24 +16,14 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() {
-		return duration;
-	}
+	public int m_19557_() { return duration; }
 
-	public int m_19564_() {
-		return amplifier;
-	}
+	public int m_19564_() { return amplifier; }
 
-	public boolean m_19572_() {
-		return visible;
-	}
+	public boolean m_19572_() { return visible; }
 
 	/** Counts one tick down; false once the effect has ended. */
-	public boolean tickDown() {
-		return --duration > 0;
-	}
+	public boolean tickDown() { return --duration > 0; }
 }

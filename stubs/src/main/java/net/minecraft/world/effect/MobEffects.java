@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
@@ -18,7 +18,5 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = effect(MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_216964_ = effect(MobEffectCategory.HARMFUL);
 
-	private static MobEffect effect(MobEffectCategory category) {
-		return new MobEffect(category, 0);
-	}
+	private static MobEffect effect(MobEffectCategory category) { return new MobEffect(category, 0); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -22,9 +22,7 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -48,9 +46,7 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 			}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -58,24 +54,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -21,25 +21,15 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public AttributeMap m_21204_() { return attributes; }
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -47,9 +37,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 
 	/** Keeps the new effect when none is active or it beats the active one; the server then applies it. */
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -62,13 +50,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
 	@Override
 	public void m_8119_() {

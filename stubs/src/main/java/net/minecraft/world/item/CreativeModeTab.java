@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,16 +7,10 @@ public class CreativeModeTab {
 	private final String name;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public CreativeModeTab(String name) {
-		this.name = name;
-	}
+	public CreativeModeTab(String name) { this.name = name; }
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

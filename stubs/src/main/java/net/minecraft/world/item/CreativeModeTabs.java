@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,7 +10,5 @@ public class CreativeModeTabs {
 	public static final CreativeModeTab f_256797_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_256731_ = new CreativeModeTab("spawn_eggs");
 
-	public static List<CreativeModeTab> allTabs() {
-		return List.of(f_256788_, f_256776_, f_256869_, f_256797_, f_256731_);
-	}
+	public static List<CreativeModeTab> allTabs() { return List.of(f_256788_, f_256776_, f_256869_, f_256797_, f_256731_); }
 }

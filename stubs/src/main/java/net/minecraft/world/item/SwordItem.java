@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

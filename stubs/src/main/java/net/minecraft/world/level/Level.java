@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -33,52 +33,33 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
+	public RandomSource m_213780_() { return f_46441_; }
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public MinecraftServer m_7654_() { return null; }
 
 	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(biome);
-	}
+	public Holder<Biome> m_204166_(BlockPos pos) { return new Holder<>(biome); }
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -17,7 +17,5 @@ public class Vec3 {
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 }

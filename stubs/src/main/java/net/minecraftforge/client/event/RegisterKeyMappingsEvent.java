@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,7 +9,5 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
 
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

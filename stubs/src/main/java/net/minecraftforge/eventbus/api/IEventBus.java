@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -29,15 +29,11 @@ public class IEventBus {
 
 	private static void invoke(Method method, Event event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private record Listener(Class<?> type, Consumer<Event> handler) {
-	}
+	private record Listener(Class<?> type, Consumer<Event> handler) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
@@ -32,9 +32,7 @@ public final class StandInLauncher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
-	public static void main(String[] args) throws Exception {
-		start();
-	}
+	public static void main(String[] args) throws Exception { start(); }
 
 	public static synchronized void start() throws Exception {
 		if (server != null)
@@ -75,9 +73,7 @@ public final class StandInLauncher {
 			return Path.of(toml).getParent().getParent();
 		try {
 			return FileSystems.getFileSystem(toml).getPath("/");
-		} catch (FileSystemNotFoundException e) {
-			return FileSystems.newFileSystem(toml, Map.of()).getPath("/");
-		}
+		} catch (FileSystemNotFoundException e) { return FileSystems.newFileSystem(toml, Map.of()).getPath("/"); }
 	}
 
 	private static void load(Path root, IEventBus modBus) throws Exception {

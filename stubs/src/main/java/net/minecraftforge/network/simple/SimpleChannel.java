@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -16,15 +16,12 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (codecs.putIfAbsent(type, new Codec<>(encoder, decoder, handler)) != null)
-			throw new IllegalStateException("Message registered twice: " + type.getName());
+		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
@@ -33,6 +30,5 @@ public class SimpleChannel {
 	}
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
@@ -13,17 +13,11 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && location.toString().equals(toString());
-	}
+	public boolean equals(Object other) { return other instanceof ModelLayerLocation location && location.toString().equals(toString()); }
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -6,12 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -11,13 +11,9 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 
-	private static List<ItemStack> slots(int size) {
-		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
+	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -12,25 +12,16 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
-	public void m_6885_() {
-	}
+	public void m_6885_() {}
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
 
 	/** Posts the tick events around ticking each carried stack, the worn armour, then the effects. */
 	@Override

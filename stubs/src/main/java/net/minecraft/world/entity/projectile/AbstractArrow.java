@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -10,9 +10,7 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -20,25 +18,16 @@ public abstract class AbstractArrow extends Entity {
 		m_5602_(shooter);
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
+	public void m_5602_(Entity owner) { this.owner = owner; }
 
-	public Entity m_37282_() {
-		return owner;
-	}
+	public Entity m_37282_() { return owner; }
 
 	/** Sets the flight along the given direction at the given speed (no spread here). */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
-	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
+	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 
-	public void m_36735_(int knockback) {
-	}
+	public void m_36735_(int knockback) {}
 
 	protected abstract ItemStack m_7941_();
 }

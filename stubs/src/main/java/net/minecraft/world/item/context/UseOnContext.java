@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -19,19 +19,11 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
+	public Player m_43723_() { return player; }
 
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
+	public Level m_43725_() { return player.f_19853_; }
 
-	public BlockPos m_8083_() {
-		return pos;
-	}
+	public BlockPos m_8083_() { return pos; }
 
-	public Direction m_43719_() {
-		return face;
-	}
+	public Direction m_43719_() { return face; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,19 +10,12 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public BlockState m_49966_() { return defaultState; }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
@@ -9,7 +9,5 @@ public class Blocks {
 	public static final Block f_50626_ = block();
 	public static final Block f_50704_ = block();
 
-	private static Block block() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -8,12 +8,8 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable task) {
-		work.add(task);
-	}
+	public void enqueueWork(Runnable task) { work.add(task); }
 
 	/** The host runs the queued work after the event. */
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -6,7 +6,5 @@ import java.util.*;
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

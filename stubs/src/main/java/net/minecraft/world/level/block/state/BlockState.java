@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
@@ -6,15 +6,9 @@ import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
@@ -6,12 +6,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 /** Plain: reports the ore as placed. */
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return true;
-	}
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
 }

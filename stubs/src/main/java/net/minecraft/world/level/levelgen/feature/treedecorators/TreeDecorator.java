@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
@@ -27,24 +27,14 @@ public abstract class TreeDecorator {
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
 
-		public boolean m_226059_(BlockPos pos) {
-			return !logs.contains(pos) && !leaves.contains(pos) && !placed.containsKey(pos);
-		}
+		public boolean m_226059_(BlockPos pos) { return !logs.contains(pos) && !leaves.contains(pos) && !placed.containsKey(pos); }
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			placed.put(pos, state);
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { placed.put(pos, state); }
 
-		public RandomSource m_226067_() {
-			return random;
-		}
+		public RandomSource m_226067_() { return random; }
 
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
+		public List<BlockPos> m_226068_() { return logs; }
 
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }
