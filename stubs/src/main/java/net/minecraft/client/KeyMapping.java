@@ -22,6 +22,5 @@ public class KeyMapping {
 	}
 
 	public String m_90860_() { return name; }
-
 	public int key() { return key; }
 }

@@ -8,6 +8,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

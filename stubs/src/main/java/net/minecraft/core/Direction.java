@@ -5,7 +5,6 @@ import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int x;
 	private final int y;
 	private final int z;
@@ -17,16 +16,12 @@ public enum Direction {
 	}
 
 	public int m_122429_() { return x; }
-
 	public int m_122430_() { return y; }
-
 	public int m_122431_() { return z; }
-
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
-
 		private final List<Direction> faces;
 
 		Plane(Direction... faces) { this.faces = List.of(faces); }

@@ -5,7 +5,6 @@ import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {

@@ -4,7 +4,6 @@ package net.minecraft.resources;
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
-
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
 	public ResourceLocation(String namespace, String path) {
@@ -13,7 +12,6 @@ public class ResourceLocation {
 	}
 
 	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
 
 	@Override

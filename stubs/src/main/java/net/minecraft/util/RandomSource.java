@@ -7,7 +7,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	int m_188503_(int bound);
-
 	static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }
 
 	static RandomSource m_216335_(long seed) {

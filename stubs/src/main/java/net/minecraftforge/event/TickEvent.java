@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {

@@ -9,9 +9,7 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
-
 	public ResourceKey<Registry<T>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation id, T value) {

@@ -11,9 +11,7 @@ import net.minecraftforge.fml.*;
 /** Posted once for each registry; register acts only for this event's registry. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 
 	@SuppressWarnings("unchecked")

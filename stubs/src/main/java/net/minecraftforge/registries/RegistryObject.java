@@ -10,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
 
 	@Override

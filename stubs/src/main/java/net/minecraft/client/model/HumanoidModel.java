@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart f_102808_;
-
 	public HumanoidModel(ModelPart root) { this.f_102808_ = root.m_171324_("head"); }
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

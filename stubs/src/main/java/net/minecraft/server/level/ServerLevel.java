@@ -19,6 +19,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public ServerLevel m_6018_() { return this; }
-
 	public StructureTemplateManager m_215082_() { return server.structureManager; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.core.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 }

@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private final boolean visible;
 	private int duration;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -17,11 +16,8 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
-
 	public boolean m_19572_() { return visible; }
 
 	/** Counts one tick down; false once the effect has ended. */

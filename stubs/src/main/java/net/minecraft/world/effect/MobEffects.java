@@ -17,6 +17,5 @@ public class MobEffects {
 	public static final MobEffect f_19617_ = effect(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = effect(MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_216964_ = effect(MobEffectCategory.HARMFUL);
-
 	private static MobEffect effect(MobEffectCategory category) { return new MobEffect(category, 0); }
 }

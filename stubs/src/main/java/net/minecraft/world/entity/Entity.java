@@ -25,17 +25,11 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public double m_20188_() { return y + type.height * 0.85; }
-
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
@@ -45,7 +39,6 @@ public abstract class Entity {
 	}
 
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -55,17 +48,11 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }
-
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-
 	public int m_20094_() { return remainingFireTicks; }
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public boolean m_6072_() { return true; }
-
 	public void m_8119_() {}
 
 	/** Forge's move to another level; the entity keeps its position. */

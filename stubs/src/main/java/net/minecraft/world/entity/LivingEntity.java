@@ -22,13 +22,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeMap m_21204_() { return attributes; }
-
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
 	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	@Override
@@ -51,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
 	@Override

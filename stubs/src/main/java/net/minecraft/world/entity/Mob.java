@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
 
 	/** A mob may stand where the block below is not air. */

@@ -6,9 +6,7 @@ import java.util.*;
 public class CreativeModeTab {
 	private final String name;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	public CreativeModeTab(String name) { this.name = name; }
-
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
 	public Item(Item.Properties properties) {}
 
 	@Override
@@ -23,9 +22,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 
 	/** Forge's hook for worn armour, called each player tick. */
@@ -33,9 +30,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41486_() { return this; }
 	}
 }

@@ -34,13 +34,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public RegistryAccess m_9598_() { return registryAccess; }
-
 	public RandomSource m_213780_() { return f_46441_; }
-
 	public MinecraftServer m_7654_() { return null; }
 
 	@Override
@@ -58,7 +54,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public boolean m_7967_(Entity entity) {

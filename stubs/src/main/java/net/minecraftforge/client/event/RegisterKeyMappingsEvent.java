@@ -8,6 +8,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
 	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -31,7 +31,6 @@ public final class StandInLauncher {
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception { start(); }
 
 	public static synchronized void start() throws Exception {

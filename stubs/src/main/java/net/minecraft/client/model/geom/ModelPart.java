@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children = new TreeMap<>();
-
 	public ModelPart(PartDefinition definition) { definition.children.forEach((name, child) -> children.put(name, new ModelPart(child))); }
 
 	public ModelPart m_171324_(String name) {

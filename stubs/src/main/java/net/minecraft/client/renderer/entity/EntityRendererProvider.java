@@ -15,7 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public final List<ModelLayerLocation> baked = new ArrayList<>();
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -10,9 +10,7 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
-
 	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36063_(ItemStack stack) {

@@ -11,13 +11,9 @@ import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
-
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public Abilities m_150110_() { return abilities; }
-
 	public void m_6885_() {}
 
 	@Override

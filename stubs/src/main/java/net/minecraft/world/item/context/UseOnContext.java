@@ -20,10 +20,7 @@ public class UseOnContext {
 	}
 
 	public Player m_43723_() { return player; }
-
 	public Level m_43725_() { return player.f_19853_; }
-
 	public BlockPos m_8083_() { return pos; }
-
 	public Direction m_43719_() { return face; }
 }

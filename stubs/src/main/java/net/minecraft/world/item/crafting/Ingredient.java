@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public static Ingredient m_151265_() { return new Ingredient(); }
-
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

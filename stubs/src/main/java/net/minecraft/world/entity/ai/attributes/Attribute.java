@@ -3,8 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-
 	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-
 	public double m_22082_() { return defaultValue; }
 }

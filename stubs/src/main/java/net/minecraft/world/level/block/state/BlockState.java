@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
-
 	public BlockState(Block block) { this.block = block; }
-
 	public Block m_60734_() { return block; }
-
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(Context context);
 
 	/** A tree's logs and leaves, lowest first; a spot is air unless a log, a leaf or a set block stands there. */
@@ -28,13 +27,9 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) { return !logs.contains(pos) && !leaves.contains(pos) && !placed.containsKey(pos); }
-
 		public void m_226061_(BlockPos pos, BlockState state) { placed.put(pos, state); }
-
 		public RandomSource m_226067_() { return random; }
-
 		public List<BlockPos> m_226068_() { return logs; }
-
 		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }
