@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
