@@ -20,8 +20,8 @@ public class GoddessofDeathMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Runs the procedure each time this effect ticks, so its three 60-tick effects keep being
-		// reapplied.
+		// Runs the procedure each time this effect is added or renewed, so its three 60-tick effects
+		// are reapplied.
 		GoddessofDeathEffectStartedappliedProcedure.execute(entity);
 	}
 

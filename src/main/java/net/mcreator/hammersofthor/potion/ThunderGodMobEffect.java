@@ -20,7 +20,7 @@ public class ThunderGodMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Called on every tick of this effect, refreshing the two short effects while it lasts.
+		// Called each time this effect is added or renewed, refreshing the two short effects.
 		ThunderGodEffectStartedappliedProcedure.execute(entity);
 	}
 

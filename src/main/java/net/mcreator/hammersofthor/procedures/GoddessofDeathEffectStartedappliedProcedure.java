@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GoddessofDeathEffectStartedappliedProcedure {
 	/**
-	 * Refreshed every tick by the effect above, so these stay active while it lasts.
+	 * Run by the effect each time it is added or renewed; each run keeps these active for 3 seconds.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
