@@ -9,7 +9,7 @@ public class ThunderGodEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Two 3-second effects at level II, reapplied whenever the parent effect is renewed.
+		// Two 3-second effects at level II, reapplied whenever the parent effect is added or renewed.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
