@@ -18,7 +18,7 @@ public class DarkElfForestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("dark_elf_forest_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -72,12 +72,12 @@ public class DarkElfForestLeaveDecorator extends LeaveVineDecorator {
 	 * Places the block at the given spot, then continues downward for at most four more. A column
 	 * is therefore at most five blocks tall.
 	 */
-	private static void addVine(BlockPos leavePos, TreeDecorator.Context context) {
-		context.m_226061_(leavePos, Blocks.f_50704_.m_49966_());
+	private static void addVine(BlockPos vinePos, TreeDecorator.Context context) {
+		context.m_226061_(vinePos, Blocks.f_50704_.m_49966_());
 		int i = 4;
 
 		// Stops at the first spot m_226059_ rejects, so a column never jumps past an obstacle.
-		for (BlockPos blockpos = leavePos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = vinePos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}

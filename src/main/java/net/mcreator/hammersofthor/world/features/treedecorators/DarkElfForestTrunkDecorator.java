@@ -32,7 +32,7 @@ public class DarkElfForestTrunkDecorator extends TrunkVineDecorator {
 	 * be the same object.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("dark_elf_forest_tree_trunk_decorator", DECORATOR_TYPE);
 		});
