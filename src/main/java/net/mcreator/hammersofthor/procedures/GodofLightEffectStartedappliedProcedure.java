@@ -16,14 +16,14 @@ public class GodofLightEffectStartedappliedProcedure {
 			return;
 		// The two false flags mark the effects as not ambient and hide their particles.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 5, false, false));
 		// Amplifier 15 is level XVI.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 15, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 15, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 15, false, false));
 		// The last three arguments are the particle's velocity, here 1 upward.
 		world.m_7106_(ParticleTypes.f_175827_, x, y, z, 0, 1, 0);
 	}
