@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only and on the mod bus, so key mappings are never loaded on a dedicated server.
@@ -17,9 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HammersOfThorModKeyMappings {
 	/**
-	 * 90 is a GLFW key code. Players can rebind it in the misc category.
+	 * Players can rebind it in the misc category.
 	 */
-	public static final KeyMapping DEATHBLAST = new KeyMapping("key.hammers_of_thor.deathblast", 90, "key.categories.misc") {
+	public static final KeyMapping DEATHBLAST = new KeyMapping("key.hammers_of_thor.deathblast", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		// Remembers the previous state so the action fires once per press, not on every repeat
 		// while the key is held.
 		private boolean isDownOld = false;
@@ -40,9 +41,9 @@ public class HammersOfThorModKeyMappings {
 		}
 	};
 	/**
-	 * 88 is a GLFW key code. This key uses the same edge-detection pattern as DEATHBLAST.
+	 * This key uses the same edge-detection pattern as DEATHBLAST.
 	 */
-	public static final KeyMapping SUMMON_SOUL = new KeyMapping("key.hammers_of_thor.summon_soul", 88, "key.categories.misc") {
+	public static final KeyMapping SUMMON_SOUL = new KeyMapping("key.hammers_of_thor.summon_soul", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
