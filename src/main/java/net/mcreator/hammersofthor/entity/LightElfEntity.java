@@ -35,7 +35,7 @@ public class LightElfEntity extends PathfinderMob implements RangedAttackMob {
 	 * Fires this mob's own projectile from its eyes toward the target.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		LightElfEntityProjectile projectile = new LightElfEntityProjectile(HammersOfThorModEntities.LIGHT_ELF_PROJECTILE.get(), this, this.f_19853_);
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
 		this.f_19853_.m_7967_(projectile);
